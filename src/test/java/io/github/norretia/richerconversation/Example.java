@@ -43,6 +43,7 @@ public final class Example {
             String answer = prompt.blocksForInput(context) ? in.readLine() : null;
             last = prompt;
             prompt = prompt.acceptInput(context, answer);
+            // Added after acceptInput, so getShort sees the same history there as for the question
             history.add(new PromptAndAnswer(last, answer));
         }
         System.out.println(prefix.getPrefix(context) + order.message().toPlainText());
